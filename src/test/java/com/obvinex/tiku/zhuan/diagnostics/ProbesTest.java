@@ -50,36 +50,32 @@ public class ProbesTest {
         return results;
     }
 
-    private static String[] printedLines(String prefix, List<Object> results) throws Exception {
+    /** Each method with the prefix prints one line, and that line is one of allowed. */
+    private static void assertEachPrintsOneOf(String prefix, List<String> allowed) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
+        List<Object> results;
         try {
-            results.addAll(callAll(prefix));
+            results = callAll(prefix);
         } finally {
             System.setOut(out);
         }
-        return buffer.toString().split(System.lineSeparator());
+        String[] lines = buffer.toString().split(System.lineSeparator());
+        assertEquals(results.size(), lines.length);
+        for (String line : lines) {
+            assertTrue(line, allowed.contains(line));
+        }
     }
 
     @Test
     public void printHelloPrintsHello() throws Exception {
-        List<Object> results = new ArrayList<>();
-        String[] lines = printedLines("printHello", results);
-        assertEquals(results.size(), lines.length);
-        for (String line : lines) {
-            assertEquals("Hello", line);
-        }
+        assertEachPrintsOneOf("printHello", Arrays.asList("Hello"));
     }
 
     @Test
     public void compareClockPrintsOneOfItsLines() throws Exception {
-        List<Object> results = new ArrayList<>();
-        String[] lines = printedLines("compareClock", results);
-        assertEquals(results.size(), lines.length);
-        for (String line : lines) {
-            assertTrue(line, CLOCK_LINES.contains(line));
-        }
+        assertEachPrintsOneOf("compareClock", CLOCK_LINES);
     }
 
     @Test
