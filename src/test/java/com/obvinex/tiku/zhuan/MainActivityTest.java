@@ -21,16 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void launcherIntentStartsMainActivityAndPreInitsUmeng() throws Exception {
+    public void launcherIntentStartsMainActivityAndPreInitsUmeng() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.obvinex.tiku.zhuan");
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0);
         launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        Class<?> activity = Class.forName(info.activityInfo.name);
-        assertEquals(MainActivity.class, activity);
+        assertEquals(MainActivity.class.getName(), info.activityInfo.name);
 
-        Robolectric.buildActivity(activity.asSubclass(MainActivity.class), launch).setup();
+        Robolectric.buildActivity(MainActivity.class, launch).setup();
 
         assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.sAppkey);
         assertEquals("default", UMConfigure.sChannel);
