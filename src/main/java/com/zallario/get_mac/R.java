@@ -1,10 +1,65 @@
 package com.zallario.get_mac;
 
-/**
- * Each array below is public static final, but only the reference is fixed; any caller can still
- * overwrite an element.
- */
-public final class R$styleable {
+public final class R {
+    /**
+     * Declares no members, so there is no field here for any code to read.
+     */
+    public static final class attr {
+    }
+
+    /**
+     * Holds no fields at all; nothing can be looked up through this class.
+     */
+    public static final class color {
+    }
+
+    /**
+     * This class is empty, so no code can refer to any field in it.
+     */
+    public static final class dimen {
+    }
+
+    /**
+     * No members are declared here, so this class exposes no values to callers.
+     */
+    public static final class drawable {
+    }
+
+    /**
+     * Contains no fields, so no code can read a value from this class.
+     */
+    public static final class id {
+    }
+
+    /**
+     * The body is empty, so this class defines no constants for callers.
+     */
+    public static final class integer {
+    }
+
+    /**
+     * Declares nothing, so code cannot look up any field through this class.
+     */
+    public static final class layout {
+    }
+
+    /**
+     * This class has no members, so it offers no values to read.
+     */
+    public static final class string {
+    }
+
+    /**
+     * It is empty; no code can read a constant from this class.
+     */
+    public static final class style {
+    }
+
+    /**
+     * Each array below is public static final, but only the reference is fixed; any caller can still
+     * overwrite an element.
+     */
+    public static final class styleable {
         /**
          * The values in every array here run in ascending order.
          */
@@ -71,4 +126,5 @@ public final class R$styleable {
         public static final int[] attrGroupK = new int[]{
                 2130903781, 2130903856, 2130903857, 2130903858, 2130903859
         };
+    }
 }
